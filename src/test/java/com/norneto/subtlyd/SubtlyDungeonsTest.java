@@ -64,13 +64,14 @@ public class SubtlyDungeonsTest {
 	}
 
 	@Test
-	public void cameraShakesOnlyWithTheOptionOnAndAShake() throws Exception {
-		assertNull(setUpCamera());
+	public void cameraShakesWithTheOptionOnUntilTheShakeFades() throws Exception {
 		CameraShake.shake(2);
 		OptionsSD.doCameraShake.set(false);
 		assertNull(setUpCamera());
 		OptionsSD.doCameraShake.set(true);
 		float[] rotation = setUpCamera();
 		assertTrue(Math.abs(rotation[0]) <= 1.415f && Math.abs(rotation[1]) <= 1f);
+		Thread.sleep(1000);
+		assertNull(setUpCamera());
 	}
 }
