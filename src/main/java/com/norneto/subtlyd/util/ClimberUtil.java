@@ -15,12 +15,12 @@ public class ClimberUtil {
 	public static Direction getNearestWall(Entity entity) {
 		//Start with the current facing
 		Direction facing = entity.getDirection();
-		BlockPos pos1 = entity.blockPosition();
-		if (!entity.level().getBlockState(pos1.relative(facing)).getCollisionShape(entity.level(), pos1).isEmpty())
+		BlockPos pos = entity.blockPosition();
+		if (!entity.level().getBlockState(pos.relative(facing)).getCollisionShape(entity.level(), pos).isEmpty())
 			return facing;
 
 		for (Direction dir : Direction.Plane.HORIZONTAL) {
-			if (!entity.level().getBlockState(pos1.relative(dir)).getCollisionShape(entity.level(), pos1).isEmpty())
+			if (!entity.level().getBlockState(pos.relative(dir)).getCollisionShape(entity.level(), pos).isEmpty())
 				return dir;
 		}
 		return null;
